@@ -1,0 +1,39 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList (stubs/): a Scheme list, Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object x1) {
+    return new Pair(x1, Empty);
+  }
+
+  public static Pair list2(Object x1, Object x2) {
+    return new Pair(x1, list1(x2));
+  }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+    return new Pair(x1, new Pair(x2, list2(x3, x4)));
+  }
+
+  /** The list of args from index start on. */
+  public static LList makeList(Object[] args, int start) {
+    LList list = Empty;
+    for (int i = args.length; --i >= start; ) {
+      list = new Pair(args[i], list);
+    }
+    return list;
+  }
+
+  /** Reverses list by turning its links around, and returns the new head. */
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+}
