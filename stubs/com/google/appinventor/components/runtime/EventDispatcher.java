@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 public class EventDispatcher {
   /** For each form, by event name, the names of the components whose handlers it runs. */
-  private static final Map<HandlesEventDispatching, Map<String, LinkedHashSet<String>>> registered =
-      new WeakHashMap<>();
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registered = new WeakHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
@@ -21,8 +21,7 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    registered.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
-        .remove(componentName);
+    names(dispatcher, eventName).remove(componentName);
   }
 
   /** The name of the handler of componentName's eventName, as activar$Click. */
@@ -37,11 +36,15 @@ public class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.form();
     boolean handled = false;
-    for (String componentName : new ArrayList<>(registered.getOrDefault(form, new HashMap<>())
-        .getOrDefault(eventName, new LinkedHashSet<>()))) {
+    for (String componentName : new ArrayList<>(names(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     }
     form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
+  }
+
+  /** The component names registered with dispatcher for eventName, an empty set when there are none. */
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return registered.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 }
