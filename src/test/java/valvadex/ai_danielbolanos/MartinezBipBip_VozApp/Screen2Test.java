@@ -127,6 +127,11 @@ public class Screen2Test {
 
   @Test
   public void playPlaysTheLastAnimalsSound() throws Exception {
+    // Before any animal is heard, play has nothing to play and does nothing.
+    screen.activar.view.performClick();
+    shake(STRONG_SHAKE, 1000);
+    screen.play.view.performClick();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     say("tigre");
     say("lobo");
     screen.play.view.performClick();

@@ -8,6 +8,8 @@ import java.io.IOException;
 public class Player implements Component {
   private final Form form;
   private final MediaPlayer player = new MediaPlayer();
+  /** Whether a Source is ready to play. */
+  private boolean prepared;
 
   public Player(ComponentContainer container) {
     form = container.form();
@@ -20,14 +22,19 @@ public class Player implements Component {
 
   /** Stops what plays and makes the asset at path ready to play. */
   public void Source(String path) throws IOException {
+    prepared = false;
     player.reset();
     try (AssetFileDescriptor asset = form.getAssets().openFd(path)) {
       player.setDataSource(asset);
     }
     player.prepare();
+    prepared = true;
   }
 
+  /** Plays the Source; with none ready, does nothing. */
   public void Start() {
-    player.start();
+    if (prepared) {
+      player.start();
+    }
   }
 }
