@@ -1611,42 +1611,27 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit154;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit154, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit155;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit156;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit157;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit155, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit156, 8194);
     // 8193 admits the one-argument call, which matches the lookupInFormEnvironment overload that
     // supplies FALSE as the default.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit158;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit159;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit160;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit161;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit162;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit163;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit164;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit157, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit158, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit159, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit160, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit161, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit162, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit163, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit164, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit165;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit166;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit167;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit165, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit166, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit167, 8194);
     // Zero-argument thunk queued in $define for the *the-null-value* global.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5970455105385891077.scm:622");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5970455105385891077.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // Selectors from 20 on are zero-argument thunks handed to addToFormDoAfterCreation and
     // addToComponents in run().
@@ -1669,8 +1654,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol activarClickSymbol = Lit73;
-    activar$Click = new ModuleMethod(frame, 39, activarClickSymbol, 0);
+    activar$Click = new ModuleMethod(frame, 39, Lit73, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
@@ -1685,20 +1669,16 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol playClickSymbol = Lit106;
-    play$Click = new ModuleMethod(frame, 54, playClickSymbol, 0);
+    play$Click = new ModuleMethod(frame, 54, Lit106, 0);
     lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol salirClickSymbol = Lit117;
-    salir$Click = new ModuleMethod(frame, 59, salirClickSymbol, 0);
+    salir$Click = new ModuleMethod(frame, 59, Lit117, 0);
     lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol shakingSymbol = Lit125;
-    Acelerómetro1$Shaking = new ModuleMethod(frame, 62, shakingSymbol, 0);
-    SimpleSymbol afterGettingTextSymbol = Lit146;
-    ReconocimientoDeVoz1$AfterGettingText = new ModuleMethod(frame, 63, afterGettingTextSymbol, 8194);
+    Acelerómetro1$Shaking = new ModuleMethod(frame, 62, Lit125, 0);
+    ReconocimientoDeVoz1$AfterGettingText = new ModuleMethod(frame, 63, Lit146, 8194);
     lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
   }
