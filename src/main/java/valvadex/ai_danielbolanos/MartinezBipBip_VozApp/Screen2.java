@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1415,12 +1414,10 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Pairs are consed on, so they are registered newest first. Each entry is a dotted pair
       // (component . event), for example (activar . Click).
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair)cursor;
-          cursor = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
@@ -1444,33 +1441,28 @@ public class Screen2 extends Form implements Runnable {
         for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)cursor;
-            cursor = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
         // Each descriptor is (container type name init-thunk). For example (Screen2
         // "…VerticalArrangement" DisposiciónVertical2 thunk) builds a VerticalArrangement inside
         // this form and stores it in the DisposiciónVertical2 field.
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
+        for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
             componentPair = (Pair)cursor;
-            cursor = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerNameObject = lists.car.apply1(component$Mninfo);
           Symbol containerName;
           try {
             containerName = (Symbol)containerNameObject;
-            containerNameObject = containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerNameObject);
           }
@@ -1485,7 +1477,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1498,7 +1489,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
           try {
             varPair = (Pair)cursor;
-            cursor = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -1508,7 +1498,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1516,19 +1505,16 @@ public class Screen2 extends Form implements Runnable {
           // symbol.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         // Init thunks apply designer properties. An entry whose thunk is Boolean.FALSE, as for
         // ReconocimientoDeVoz1 and Reproductor1, is skipped.
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+        for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
           try {
             initPair = (Pair)cursor;
-            cursor = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1537,16 +1523,14 @@ public class Screen2 extends Form implements Runnable {
         Pair initializePair;
         // Runs only after every component has its properties, so any Initialize handler sees the
         // whole screen configured.
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+        for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
           try {
             initializePair = (Pair)cursor;
-            cursor = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1564,15 +1548,12 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair)arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -1588,7 +1569,7 @@ public class Screen2 extends Form implements Runnable {
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
