@@ -1210,20 +1210,9 @@ public class Screen2 extends Form implements Runnable {
    * form environment has not been created yet.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // missingFlag ends at 2 when the environment is null and at 1 otherwise. Only the low bit is
-    // read, so 2 gives false and 1 gives true.
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    missingFlag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (missingFlag & 1) != 0;
     // isBound is consulted only when the environment exists, so a null environment returns
     // default$Mnvalue here instead of throwing.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1312,16 +1301,11 @@ public class Screen2 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // PermissionDenied is raised for every component event and for form events other than
           // PermissionNeeded. A PermissionException from the form's own PermissionNeeded handler
           // goes to processException instead of causing another permission event.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1351,7 +1335,6 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1362,12 +1345,10 @@ public class Screen2 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded event
         // falls through to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
