@@ -1112,8 +1112,6 @@ public class Screen2 extends Form implements Runnable {
     Object sanitizedResult = runtime.sanitizeComponentData($result);
     runtime.sanitizeComponentData($partial);
     runtime.setThisForm();
-    SimpleSymbol textTarget = Lit83;
-    SimpleSymbol textProperty = Lit29;
     if (sanitizedResult instanceof Package) {
       sanitizedResult = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit129), " is not bound in the current context"),
@@ -1121,7 +1119,7 @@ public class Screen2 extends Form implements Runnable {
     }
     // Every comparison below reads mencion.Text again rather than the raw result, so it sees the
     // text after coercion to the text type.
-    runtime.setAndCoerceProperty$Ex(textTarget, textProperty, sanitizedResult, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit29, sanitizedResult, Lit4);
     Object outcome;
     // Only this branch starts Reproductor1 and changes Imagen1. The other matches only set the
     // player's Source and leave playback to the play button.
@@ -1289,13 +1287,13 @@ public class Screen2 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means the registration is stale, so the else branch removes it from the
     // dispatcher.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the handler runs only if the name still refers to this exact component
       // object.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1528,17 +1526,16 @@ public class Screen2 extends Form implements Runnable {
    * A non-symbol argument throws WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    LList names = LList.Empty;
+    Object cursor = LList.makeList(argsArray, 0);
+    while (cursor != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)arg0;
+        pair = (Pair)cursor;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, cursor);
       }
-      arg0 = pair.getCdr();
+      cursor = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1548,9 +1545,9 @@ public class Screen2 extends Form implements Runnable {
       }
       // Names are collected in reverse and reversed in place below, which keeps the argument
       // order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
